@@ -28,7 +28,7 @@ public class Video extends Activity {
 		// This must run before findViewById, or surface_view is not found.
 		setContentView(R.layout.videos);
 		
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 
 		// The launching intent must carry a "url" extra. With no extras at all, getExtras()
 		// returns null and this line throws.
